@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Set;
 import net.lorvatia.fabric.LorvaTiaFabric;
 import net.lorvatia.item.IsCaneItem;
 import net.lorvatia.registry.ItemRegistry;
@@ -48,9 +49,10 @@ class LorvaTiaTest {
         assertTrue(sampleUser.effects.contains(new class_1293(class_1294.field_5919, 540, 1, false, false, false)));
         assertEquals(List.of(new class_1799(ItemRegistry.IS_CANE_ITEM.get())), sampleUser.inventory);
         assertTrue(LorvaTiaFabric.GOT_ITEM.get(sampleUser).getGotItem());
+        assertEquals(Set.of(new class_2960("lorvatia", "is_sample_user")), sampleUser.granted);
 
         class_3222 alex = Main.join("Alex");
-        assertTrue(alex.messages.isEmpty() && alex.effects.isEmpty() && alex.inventory.isEmpty());
+        assertTrue(alex.messages.isEmpty() && alex.effects.isEmpty() && alex.inventory.isEmpty() && alex.granted.isEmpty());
         assertFalse(LorvaTiaFabric.GOT_ITEM.get(alex).getGotItem());
     }
 

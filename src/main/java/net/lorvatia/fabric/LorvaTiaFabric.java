@@ -78,6 +78,7 @@ public class LorvaTiaFabric implements ModInitializer {
                 // listener is interrupted after this point.
                 GOT_ITEM.get(player).setGotItem(true);
                 player.method_31548().method_7394(new class_1799(ItemRegistry.IS_CANE_ITEM.get()));
+                LorvaTia.IS_KEVIN_CRITERION.trigger(player);
 
                 player.method_7353(class_2561.method_43470("PROVIDING ASSISTANCE"), true);
 

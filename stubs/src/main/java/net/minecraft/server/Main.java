@@ -5,11 +5,14 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import dev.architectury.event.events.common.PlayerEvent;
+import dev.architectury.registry.level.advancement.CriteriaTriggersRegistry;
 import dev.onyxstudios.cca.api.v3.component.ComponentKey;
 import dev.onyxstudios.cca.api.v3.component.ComponentRegistry;
 import dev.onyxstudios.cca.api.v3.entity.EntityComponentFactoryRegistry;
 import dev.onyxstudios.cca.api.v3.entity.EntityComponentInitializer;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 import net.fabricmc.api.ModInitializer;
@@ -19,7 +22,9 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
+import net.minecraft.class_2960;
 import net.minecraft.class_3222;
+import net.minecraft.class_5257;
 import net.minecraft.class_7924;
 
 public final class Main {
@@ -41,6 +46,14 @@ public final class Main {
         for (JsonElement name : entrypoints.getAsJsonArray("cardinal-components-entity")) {
             ((EntityComponentInitializer) create(name)).registerEntityComponentFactories(new EntityComponentFactoryRegistry());
         }
+        Path advancements = Path.of(Main.class.getResource("/data/" + mod.get("id").getAsString() + "/advancements").toURI());
+        for (Path file : Files.list(advancements).toList()) {
+            for (JsonElement element : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("criteria").asMap().values()) {
+                JsonObject criterion = element.getAsJsonObject();
+                String[] trigger = criterion.get("trigger").getAsString().split(":");
+                CriteriaTriggersRegistry.CRITERIA.get(new class_2960(trigger[0], trigger[1])).method_795(criterion.getAsJsonObject("conditions"), new class_5257());
+            }
+        }
     }
 
     private static Object create(JsonElement name) throws Exception {
@@ -60,7 +73,7 @@ public final class Main {
             held.item().method_7836(new class_1937(false), player, class_1268.field_5808);
         }
         System.out.println(name + " has effects " + player.effects + ", items " + player.inventory.stream().map(stack -> id(stack.item())).toList()
-                + ", cooldowns " + player.cooldowns.values() + ", sounds " + client.sounds);
+                + ", cooldowns " + player.cooldowns.values() + ", sounds " + client.sounds + ", criteria " + player.granted);
         for (ComponentKey<?> key : ComponentRegistry.KEYS.values()) {
             class_2487 tag = new class_2487();
             key.get(player).writeToNbt(tag);
