@@ -74,10 +74,9 @@ public class LorvaTiaFabric implements ModInitializer {
                 player.method_7353(class_2561.method_43470("OLD MAN DETECTED!"), true);
 
                 timeDelay(2000);
-                // The flag is set before the stack is added. A later join sees true even if this
-                // listener is interrupted after this point.
-                GOT_ITEM.get(player).setGotItem(true);
-                player.method_31548().method_7394(new class_1799(ItemRegistry.IS_CANE_ITEM.get()));
+                // The flag is set only if the stack was added, so a full inventory is offered the
+                // cane again on a later join.
+                GOT_ITEM.get(player).setGotItem(player.method_31548().method_7394(new class_1799(ItemRegistry.IS_CANE_ITEM.get())));
                 LorvaTia.IS_KEVIN_CRITERION.trigger(player);
 
                 player.method_7353(class_2561.method_43470("PROVIDING ASSISTANCE"), true);

@@ -64,9 +64,9 @@ public class class_1657 {
         return this;
     }
 
-    public void method_7394(class_1799 stack) {
-        inventory.add(stack);
+    public boolean method_7394(class_1799 stack) {
         hands.putIfAbsent(class_1268.field_5808, stack);
+        return inventory.size() < 36 && inventory.add(stack);
     }
 
     public void method_7353(class_2561 text, boolean actionBar) {
