@@ -22,8 +22,7 @@ public class IsKevinCriterion extends class_4558<IsKevinCriterion.Conditions> {
 
     @Override
     protected Conditions method_27854(JsonObject json, class_5258 playerPredicate, class_5257 predicateDeserializer) {
-        Conditions conditions = new Conditions(ID, playerPredicate);
-        return conditions;
+        return new Conditions(ID, playerPredicate);
     }
 
     public class_2960 method_794() {
